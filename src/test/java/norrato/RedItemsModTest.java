@@ -20,6 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import norrato.item.RedArmorItem;
 import norrato.item.RedCevherItem;
 import norrato.itemgroup.RedWorldItemGroup;
+import norrato.procedures.EnchantedRedApplePlayerFinishesUsingItemProcedure;
 import norrato.procedures.RedBattleAxeItemIsCraftedsmeltedProcedure;
 import norrato.procedures.RedSwordItemIsCraftedsmeltedProcedure;
 
@@ -29,16 +30,20 @@ class RedItemsModTest {
 	@BeforeAll
 	static void play() throws Exception {
 		PrintStream stdout = System.out;
-		System.setIn(new ByteArrayInputStream("craft norrato:red_sword\ncraft norrato:red_battle_axe\nbreak norrato:red_block\ncraft norrato:nope\n".getBytes()));
+		System.setIn(new ByteArrayInputStream("craft norrato:red_sword\ncraft norrato:red_battle_axe\nbreak norrato:red_block\ncraft norrato:nope\neat norrato:enchanted_red_apple\neat norrato:red_sword\n".getBytes()));
 		System.setOut(new PrintStream(out));
 		Launcher.main(new String[0]);
 		System.setOut(stdout);
 	}
 
+	static boolean shown(String text) {
+		return out.toString().contains(text);
+	}
+
 	@Test
 	void registersElementsInSortIdOrder() {
 		assertEquals("[red_cevher, red_block, red_armor_helmet, red_armor_chestplate, red_armor_leggings, red_armor_boots, red_sword, red_kazma, red_balta, "
-				+ "red_capa, red_kurek, red_battle_axe]", ForgeRegistries.ITEMS.entries.keySet().toString().replace("norrato:", ""));
+				+ "red_capa, red_kurek, red_battle_axe, enchanted_red_apple]", ForgeRegistries.ITEMS.entries.keySet().toString().replace("norrato:", ""));
 	}
 
 	@Test
@@ -51,8 +56,8 @@ class RedItemsModTest {
 
 	@Test
 	void redBlockIsOpaqueAndDropsItself() {
-		assertTrue(out.toString().contains("block norrato:red_block opacity 15\n"));
-		assertTrue(out.toString().contains("dropped 1 norrato:red_block\n"));
+		assertTrue(shown("block norrato:red_block opacity 15\n"));
+		assertTrue(shown("dropped 1 norrato:red_block\n"));
 	}
 
 	@Test
@@ -82,21 +87,28 @@ class RedItemsModTest {
 
 	@Test
 	void craftingSwordAndBattleAxeGrantsTheirAdvancements() {
-		assertTrue(out.toString().contains("advancements: norrato:basarim_1\n"));
-		assertTrue(out.toString().contains("advancements: norrato:basarim_1, norrato:basarim_2\n"));
-		assertTrue(out.toString().contains("unknown norrato:nope\n"));
+		assertTrue(shown("advancements: norrato:basarim_1\n"));
+		assertTrue(shown("advancements: norrato:basarim_1, norrato:basarim_2\n"));
+		assertTrue(shown("unknown norrato:nope\n"));
 	}
 
 	@Test
-	void craftedProceduresWarnOnlyOnMissingEntityAndSkipNonServerPlayers() {
+	void eatingTheAppleGivesItsEffectsAndBasarim5() {
+		assertTrue(shown("effects: speed 2 1220, health_boost 4 1220, regeneration 2 625, strength 1 1220\n"
+				+ "advancements: norrato:basarim_1, norrato:basarim_2, norrato:basarim_5\nnorrato:red_sword is not food\n"));
+	}
+
+	@Test
+	void proceduresWarnOnlyOnMissingEntityAndSkipNonServerPlayers() {
 		int start = out.size();
 		RedSwordItemIsCraftedsmeltedProcedure.executeProcedure(Collections.emptyMap());
 		RedBattleAxeItemIsCraftedsmeltedProcedure.executeProcedure(Collections.emptyMap());
+		EnchantedRedApplePlayerFinishesUsingItemProcedure.executeProcedure(Collections.emptyMap());
 		RedSwordItemIsCraftedsmeltedProcedure.executeProcedure(Collections.singletonMap("entity", null));
 		RedBattleAxeItemIsCraftedsmeltedProcedure.executeProcedure(Collections.singletonMap("entity", new PlayerEntity()));
 		String logged = out.toString().substring(start);
-		assertTrue(logged.contains("WARN Failed to load dependency entity for procedure RedSwordItemIsCraftedsmelted!\n"));
-		assertTrue(logged.contains("WARN Failed to load dependency entity for procedure RedBattleAxeItemIsCraftedsmelted!\n"));
-		assertEquals(2, logged.split("\n").length);
+		for (String procedure : new String[] {"RedSwordItemIsCraftedsmelted", "RedBattleAxeItemIsCraftedsmelted", "EnchantedRedApplePlayerFinishesUsingItem"})
+			assertTrue(logged.contains("WARN Failed to load dependency entity for procedure " + procedure + "!\n"));
+		assertEquals(3, logged.split("\n").length);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: loads data/<namespace>/advancements/<path>.json from the classpath.
+// Stand-in.
 package net.minecraft.advancements;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-// Stand-in: the game's start. Loads the mod, then a server player acts on stdin lines.
+// Stand-in: the game's start.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -31,7 +31,7 @@ import sun.misc.Unsafe;
 
 public class Launcher {
 	public static void main(String[] args) throws Exception {
-		System.setProperty("org.apache.logging.log4j.level", "WARN");
+		System.setProperty("log4j2.level", "WARN");
 		ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().disableJarScanning().scan();
 		ModFileScanData data = new ModFileScanData();
 		for (ClassInfo type : scan.getAllClasses())
@@ -54,14 +54,19 @@ public class Launcher {
 			ResourceLocation id = new ResourceLocation(words[words.length - 1]);
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			Item item = ForgeRegistries.ITEMS.getValue(id);
-			if (words.length != 2 || !words[0].matches("craft|break"))
-				System.out.println("say craft <id> or break <id>");
+			if (words.length != 2 || !words[0].matches("craft|eat|break"))
+				System.out.println("say craft, eat or break <id>");
 			else if (words[0].equals("break") ? block == null : item == null)
 				System.out.println("unknown " + id);
 			else if (words[0].equals("break"))
 				block.func_220076_a(null, new LootContext.Builder()).forEach(stack -> System.out.println("dropped " + stack.count + " " + stack.item.getRegistryName()));
+			else if (words[0].equals("eat") && item.food == null)
+				System.out.println(id + " is not food");
 			else {
-				item.func_77622_d(new ItemStack(item), new World(), player);
+				if (words[0].equals("eat"))
+					item.func_77654_b(new ItemStack(item), new World(), player);
+				else
+					item.func_77622_d(new ItemStack(item), new World(), player);
 				System.out.println("effects: " + player.effects.values().stream().map(e -> e.effect.name + " " + e.amplifier + " " + e.duration)
 						.collect(Collectors.joining(", ")));
 				System.out.println("advancements: " + player.func_192039_O().progress.entrySet().stream().filter(e -> e.getValue().func_192105_a())

@@ -1,4 +1,4 @@
-// Stand-in for Forge: calls @SubscribeEvent methods by event class and registry type.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -15,7 +15,7 @@ public class EventBus {
 		listeners.add(listener);
 	}
 
-	public void post(RegistryEvent.Register<?> event) throws ReflectiveOperationException {
+	public void post(RegistryEvent.Register<?> event) throws Exception {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
