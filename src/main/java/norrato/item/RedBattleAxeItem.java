@@ -58,9 +58,6 @@ public class RedBattleAxeItem extends RedItemsModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					// A fresh map is built per call. The procedure gets only the player, under the
 					// key "entity".
