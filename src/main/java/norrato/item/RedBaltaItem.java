@@ -14,9 +14,6 @@ public class RedBaltaItem extends RedItemsModElements.ModElement {
 	@ObjectHolder("norrato:red_balta")
 	public static final Item block = null;
 
-	/**
-	 * Each element in these files passes a different number here.
-	 */
 	public RedBaltaItem(RedItemsModElements instance) {
 		super(instance, 19);
 	}
